@@ -21,7 +21,7 @@ public class ModLoader {
 		}
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
-		for (String tab : new String[] {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_})
+		for (String tab : new String[] {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_})
 			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries().stream().map(item -> item.getClass().getName().replaceFirst(".*\\.", "")).toList());
 	}
 }

@@ -42,7 +42,7 @@ public class BitcoinModModTabs {
 			tabData.m_246326_(BitcoinModModItems.DIAMOND_BITCOIN_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(BitcoinModModItems.DIAMOND_BITCOIN_ARMOR_BOOTS.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(BitcoinModModItems.BITCOIN.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
